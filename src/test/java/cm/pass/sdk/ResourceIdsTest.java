@@ -27,10 +27,9 @@ public class ResourceIdsTest {
                     String name = type.getSimpleName() + "/" + field.getName();
                     int id = field.getInt(null);
                     assertEquals(name + " package byte", 0x7f, id >>> 24);
-                    Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-                    if (typeByte != null) {
-                        assertEquals(name + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
-                    }
+                    int typeByte = (id >> 16) & 0xff;
+                    assertEquals(name + " type byte",
+                            typeBytes.computeIfAbsent(type.getSimpleName(), k -> typeByte).intValue(), typeByte);
                     String other = namesById.computeIfAbsent(type.getSimpleName(), k -> new HashMap<>())
                             .putIfAbsent(id, field.getName());
                     if (other != null && !other.equals(field.getName())) {
