@@ -8,12 +8,8 @@ public class Example {
         print("layout/item_qtabview", q.rorbin.verticaltablayout.R.layout.item_qtabview);
         print("attr/tab_mode", q.rorbin.verticaltablayout.R.attr.tab_mode);
 
-        int[] styleable = q.rorbin.verticaltablayout.R.styleable.VerticalTabLayout;
-        for (int i = 0; i < styleable.length; i++) {
-            if (styleable[i] == q.rorbin.verticaltablayout.R.attr.tab_mode) {
-                System.out.println("attr/tab_mode stands at index " + i + " of styleable/VerticalTabLayout");
-            }
-        }
+        int index = q.rorbin.verticaltablayout.R.styleable.VerticalTabLayout_tab_mode;
+        print("styleable/VerticalTabLayout[" + index + "]", q.rorbin.verticaltablayout.R.styleable.VerticalTabLayout[index]);
     }
 
     private static void print(String name, int id) {
